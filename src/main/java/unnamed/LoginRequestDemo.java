@@ -5,6 +5,13 @@ import com.join.mgps.dto.AccountLoginRequestbean;
 
 class LoginRequestDemo {
     /**
+     * Starts the demo: prints the sample login request.
+     */
+    public static void main(String[] args) {
+        printLoginRequest(args);
+    }
+
+    /**
      * Builds a sample login request and prints its JSON form to standard output. Any failure
      * during building or serializing is printed as a stack trace, not rethrown, so callers never
      * see an exception from here.
