@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import app.config.BuildSettings;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -15,12 +14,10 @@ public class BroadcastActionsTest {
     public void noTwoActionsShareAValue() throws Exception {
         Map<String, String> names = new HashMap<String, String>();
         for (Field field : BroadcastActions.class.getFields()) {
-            if (!Modifier.isStatic(field.getModifiers()) || field.getType() != String.class
-                    || field.getName().equals("APPLICATION_ID")) {
-                continue;
+            if (!field.getName().equals("APPLICATION_ID")) {
+                assertNull(field.getName() + " has the value of another action",
+                        names.put((String) field.get(null), field.getName()));
             }
-            String value = (String) field.get(null);
-            assertNull(field.getName() + " has the value of another action", names.put(value, field.getName()));
         }
     }
 
